@@ -8,6 +8,7 @@ import java.beans.PropertyEditorSupport;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 public class DateEditor extends PropertyEditorSupport {
 
@@ -42,9 +43,9 @@ public class DateEditor extends PropertyEditorSupport {
 		/* a fixed sentinel date stands for "no holiday set": */
 		Calendar tempCal = Calendar.getInstance();
 		tempCal.setTime((Date) this.getValue());
-		// All six fields must match. They are read in the default time zone, and HOUR is the
-		// 12-hour field, so either half of the day matches.
-		if (tempCal.get(Calendar.YEAR) == -100
+		// All six fields must match. They are read in the default time zone; year -100 reads back
+		// as 101 BC, and HOUR is the 12-hour field, so either half of the day matches.
+		if (tempCal.get(Calendar.ERA) == GregorianCalendar.BC && tempCal.get(Calendar.YEAR) == 101
 			&& tempCal.get(Calendar.MONTH) == 2
 			&& tempCal.get(Calendar.DAY_OF_MONTH) == 3
 			&& tempCal.get(Calendar.HOUR) == 4

@@ -11,7 +11,9 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyEditorSupport;
 import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.DebugGraphics;
@@ -56,6 +58,13 @@ public class EditorsTest {
 		editor.setValue(date);
 		assertEquals(DateFormat.getDateInstance(DateFormat.LONG).format(date), editor.getAsText());
 		assertEquals(date.toString(), painted(editor));
+		Calendar none = Calendar.getInstance();
+		none.set(-100, 2, 3, 4, 5, 6);
+		editor.setValue(none.getTime());
+		assertEquals("no holiday added yet", painted(editor));
+		none.set(Calendar.ERA, GregorianCalendar.AD);
+		editor.setValue(none.getTime());
+		assertEquals(none.getTime().toString(), painted(editor));
 	}
 
 	@Test
