@@ -14,6 +14,8 @@ public class DateEditorPanel extends JPanel {
 	public DateEditorPanel(final DateEditor editor) {
 		final JSpinner spinner = new JSpinner(new SpinnerDateModel(
 				(Date) editor.getValue(), null, null, Calendar.DAY_OF_MONTH));
+		// a pattern that reads back the year it shows, as the locale's two-digit one does not
+		spinner.setEditor(new JSpinner.DateEditor(spinner, "yyyy-MM-dd HH:mm:ss G"));
 		spinner.addChangeListener(e -> editor.setValue(spinner.getValue()));
 		add(spinner);
 	}
