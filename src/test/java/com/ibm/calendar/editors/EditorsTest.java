@@ -68,12 +68,16 @@ public class EditorsTest {
 	}
 
 	@Test
-	public void dateEdited() {
+	public void dateEdited() throws Exception {
 		DateEditor editor = new DateEditor();
-		editor.setValue(new Date(0));
+		editor.setValue(new Date(-65317780494000L));
 		final List<PropertyChangeEvent> heard = new ArrayList<>();
 		editor.addPropertyChangeListener(heard::add);
-		find((Container) editor.getCustomEditor(), JSpinner.class, null).setValue(new Date(86400000L));
+		JSpinner spinner = find((Container) editor.getCustomEditor(), JSpinner.class, null);
+		// the text the spinner shows, 101 BC, reads back as the same date
+		((JSpinner.DefaultEditor) spinner.getEditor()).getTextField().commitEdit();
+		assertEquals(new Date(-65317780494000L), editor.getValue());
+		spinner.setValue(new Date(86400000L));
 		assertEquals(new Date(86400000L), editor.getValue());
 		assertEquals(1, heard.size());
 	}
