@@ -94,7 +94,7 @@ public class EditorsTest {
 		HolidayEditor editor = new HolidayEditor();
 		editor.setValue("");
 		assertEquals("no holiday added yet", painted(editor));
-		editor.setValue("March 3, 2027");
+		editor.setValue("a");
 		assertEquals("holiday(s) added", painted(editor));
 	}
 
@@ -108,14 +108,15 @@ public class EditorsTest {
 		AbstractButton remove = find(panel, AbstractButton.class, "Remove");
 		JList<?> list = find(panel, JList.class, null);
 		DateFormat text = DateFormat.getDateInstance(DateFormat.LONG);
+		String first = text.format(new Date(0)), second = text.format(new Date(86400000L));
 		picker.setValue(new Date(0));
 		add.doClick();
 		picker.setValue(new Date(86400000L));
 		add.doClick();
-		assertEquals("a; b; " + text.format(new Date(0)) + "; " + text.format(new Date(86400000L)), editor.getValue());
+		assertEquals("a; b; " + first + "; " + second, editor.getValue());
 		list.setSelectedIndex(1);
 		remove.doClick();
-		assertEquals("a; " + text.format(new Date(0)) + "; " + text.format(new Date(86400000L)), editor.getValue());
+		assertEquals("a; " + first + "; " + second, editor.getValue());
 		while (list.getModel().getSize() > 0) {
 			list.setSelectedIndex(0);
 			remove.doClick();
