@@ -25,19 +25,20 @@ public class HolidayEditorPanel extends JPanel {
 				rows.addElement(row);
 			}
 		}
+		final Runnable store = () -> editor.setValue(String.join(SEPARATOR, Collections.list(rows.elements())));
 		final JList<String> list = new JList<>(rows);
 		final DateEditor date = new DateEditor();
 		date.setValue(new Date());
 		JButton add = new JButton("Add");
 		add.addActionListener(e -> {
 			rows.addElement(date.getAsText());
-			editor.setValue(String.join(SEPARATOR, Collections.list(rows.elements())));
+			store.run();
 		});
 		JButton remove = new JButton("Remove");
 		remove.addActionListener(e -> {
 			if (list.getSelectedIndex() >= 0) {
 				rows.remove(list.getSelectedIndex());
-				editor.setValue(String.join(SEPARATOR, Collections.list(rows.elements())));
+				store.run();
 			}
 		});
 		JPanel buttons = new JPanel();
