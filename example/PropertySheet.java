@@ -21,7 +21,7 @@ public class PropertySheet {
 
 	public static void main(String[] args) {
 		Calendar none = Calendar.getInstance();
-		none.set(-100, 2, 3, 4, 5, 6);
+		none.set(-100, Calendar.MARCH, 3, 4, 5, 6);
 		DateEditor date = new DateEditor();
 		date.setValue(none.getTime());
 		HolidayEditor holidays = new HolidayEditor();

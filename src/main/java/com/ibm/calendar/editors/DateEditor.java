@@ -46,7 +46,7 @@ public class DateEditor extends PropertyEditorSupport {
 		// All six fields must match. They are read in the default time zone; year -100 reads back
 		// as 101 BC, and HOUR is the 12-hour field, so either half of the day matches.
 		if (tempCal.get(Calendar.ERA) == GregorianCalendar.BC && tempCal.get(Calendar.YEAR) == 101
-			&& tempCal.get(Calendar.MONTH) == 2
+			&& tempCal.get(Calendar.MONTH) == Calendar.MARCH
 			&& tempCal.get(Calendar.DAY_OF_MONTH) == 3
 			&& tempCal.get(Calendar.HOUR) == 4
 			&& tempCal.get(Calendar.MINUTE) == 5

@@ -59,7 +59,7 @@ public class EditorsTest {
 		assertEquals(DateFormat.getDateInstance(DateFormat.LONG).format(date), editor.getAsText());
 		assertEquals(date.toString(), painted(editor));
 		Calendar none = Calendar.getInstance();
-		none.set(-100, 2, 3, 4, 5, 6);
+		none.set(-100, Calendar.MARCH, 3, 4, 5, 6);
 		editor.setValue(none.getTime());
 		assertEquals("no holiday added yet", painted(editor));
 		none.set(Calendar.ERA, GregorianCalendar.AD);
