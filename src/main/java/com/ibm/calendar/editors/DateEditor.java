@@ -24,8 +24,7 @@ public class DateEditor extends PropertyEditorSupport {
 	public String getJavaInitializationString() {
 		// The L suffix makes the millisecond count a long literal, since values beyond int range
 		// would not compile as plain int literals.
-		return new StringBuffer("new java.util.Date(").append(
-				((Date) this.getValue()).getTime()).append("L)").toString();
+		return "new java.util.Date(" + ((Date) this.getValue()).getTime() + "L)";
 	}
 
 	public boolean isPaintable() {

@@ -23,8 +23,7 @@ public class HolidayEditor
 
 	public String getJavaInitializationString() {
 		// Wraps the text in double quotes to form a Java string literal.
-		return new StringBuffer(String.valueOf('"')).append(getAsText())
-				.append('"').toString();
+		return '"' + getAsText() + '"';
 	}
 
 	public Component getCustomEditor() {
