@@ -32,7 +32,7 @@ public class DateEditor extends PropertyEditorSupport {
 	}
 
 	public void paintValue(Graphics g, Rectangle box) {
-		String s = ((Date) getValue()).toString();
+		String s = getValue().toString();
 		FontMetrics fm = g.getFontMetrics();
 		int x = box.x;
 		// Centres the font height in the box, then adds the ascent to reach the text baseline,
